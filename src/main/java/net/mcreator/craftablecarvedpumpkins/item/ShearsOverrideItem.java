@@ -39,10 +39,10 @@ public class ShearsOverrideItem extends CraftableCarvedPumpkinsModElements.ModEl
 
 					@Override
 					public ItemStack getContainerItem(ItemStack itemstack) {
-						ItemStack retval = new ItemStack(this, (int) (1));
+						ItemStack retval = new ItemStack(this, 1);
 						// Each crafting use adds one point of damage to the copy left in the grid,
 						// so with max damage 100 the shears survive 99 uses.
-						retval.func_196085_b(itemstack.func_77952_i() + (int) (1));
+						retval.func_196085_b(itemstack.func_77952_i() + 1);
 						// Once damage reaches the maximum the shears are used up and an empty
 						// stack is returned instead of a broken item.
 						if (retval.func_77952_i() >= retval.func_77958_k())
