@@ -26,7 +26,7 @@ public class ShearsOverrideItem extends CraftableCarvedPumpkinsModElements.ModEl
 					}
 
 					@Override
-					public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+					public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 						return 6f;
 					}
 
